@@ -24,7 +24,8 @@ class PebbleModTest {
 	}
 
 	@Test
-	void registersItemsWithTabStackFireResistanceAndRarity() {
+	void registersItemsWithTabStackFireResistanceRarityNameAndModel() throws Exception {
+		String lang = new String(PebbleModTest.class.getResourceAsStream("/assets/pebble/lang/en_us.json").readAllBytes());
 		List<String> fireResistant = List.of("basalt_pebble", "blackstone_pebble", "endstone_pebble", "magma_pebble",
 				"netherrack_pebble", EPIC);
 		List<String> notFireResistant = List.of("stone_pebble", "andesite_pebble", "diorite_pebble", "granite_pebble", "calcite_pebble",
@@ -37,6 +38,8 @@ class PebbleModTest {
 			assertEquals(64, item.m_41459_(), id);
 			assertEquals(fireResistant.contains(id), item.m_41475_(), id);
 			assertEquals(id.equals(EPIC) ? Rarity.EPIC : Rarity.COMMON, item.m_41460_(), id);
+			assertTrue(lang.contains("\"item.pebble." + id + "\":"), id);
+			assertNotNull(PebbleModTest.class.getResource("/assets/pebble/models/item/" + id + ".json"), id);
 		}
 		assertEquals(16, game.items.keySet().stream().filter(id -> id.startsWith("pebble:")).count());
 	}
